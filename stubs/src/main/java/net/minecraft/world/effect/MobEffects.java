@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobEffects.
+package net.minecraft.world.effect;
+
+public enum MobEffects {
+	ABSORPTION, CONDUIT_POWER, DAMAGE_BOOST, DOLPHINS_GRACE, FIRE_RESISTANCE, HERO_OF_THE_VILLAGE, MOVEMENT_SPEED, REGENERATION, SLOW_FALLING, WATER_BREATHING
+}
