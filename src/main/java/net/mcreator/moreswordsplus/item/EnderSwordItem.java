@@ -1,10 +1,9 @@
 package net.mcreator.moreswordsplus.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class EnderSwordItem extends SwordItem {
+public class EnderSwordItem extends ColorTextSwordItem {
 	public EnderSwordItem(Item.Properties properties) {
 		super(ToolMaterial.DIAMOND, 3f, -2.4f, properties);
 	}
